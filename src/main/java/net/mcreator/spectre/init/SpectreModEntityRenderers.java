@@ -1,0 +1,24 @@
+package net.mcreator.spectre.init;
+
+import net.mcreator.spectre.client.renderer.LostSoulRenderer;
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SpectreModEntityRenderers {
+    @SubscribeEvent
+    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        // The raw EntityType cast lets the registered type fit the renderer factory's generic
+        // signature.
+        event.registerEntityRenderer((EntityType) SpectreModEntities.LOST_SOUL.get(), LostSoulRenderer::new);
+        // Draws the projectile as a flat item sprite with the stock thrown-item renderer.
+        event.registerEntityRenderer((EntityType) SpectreModEntities.NAMELESS_PROJECTILE.get(), ThrownItemRenderer::new);
+    }
+}
