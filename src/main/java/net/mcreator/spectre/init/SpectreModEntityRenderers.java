@@ -1,6 +1,7 @@
 package net.mcreator.spectre.init;
 
 import net.mcreator.spectre.client.renderer.LostSoulRenderer;
+import net.mcreator.spectre.client.renderer.SpectreRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -15,6 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SpectreModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(SpectreModEntities.SPECTRE.get(), SpectreRenderer::new);
         // The raw EntityType cast lets the registered type fit the renderer factory's generic
         // signature.
         event.registerEntityRenderer((EntityType) SpectreModEntities.LOST_SOUL.get(), LostSoulRenderer::new);

@@ -1,0 +1,9 @@
+package net.mcreator.spectre.item;
+
+import net.minecraft.world.item.Item;
+
+public class EctoRingItem extends Item {
+	public EctoRingItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spectre.item;
+
+import net.minecraft.world.item.Item;
+
+public class HauntedClothItem extends Item {
+	public HauntedClothItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spectre.item;
+
+import net.minecraft.world.item.Item;
+
+public class HauntedIngotItem extends Item {
+	public HauntedIngotItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.spectre.item;
+
+import net.minecraft.world.item.Item;
+
+public class HauntedRingItem extends Item {
+	public HauntedRingItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+}

@@ -1,0 +1,27 @@
+package net.mcreator.spectre.item;
+
+import net.mcreator.spectre.entity.NamelessProjectileEntity;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class NamelessProjectileItem extends Item {
+	public NamelessProjectileItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack stack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			NamelessProjectileEntity projectile = new NamelessProjectileEntity(entity, world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+		}
+		stack.m_41774_(1);
+		return InteractionResultHolder.m_19092_(stack, world.m_5776_());
+	}
+}

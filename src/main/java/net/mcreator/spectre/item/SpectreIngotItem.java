@@ -1,0 +1,9 @@
+package net.mcreator.spectre.item;
+
+import net.minecraft.world.item.Item;
+
+public class SpectreIngotItem extends Item {
+	public SpectreIngotItem() {
+		super(new Item.Properties());
+	}
+}

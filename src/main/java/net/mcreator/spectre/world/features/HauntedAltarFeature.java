@@ -1,0 +1,7 @@
+package net.mcreator.spectre.world.features;
+
+public class HauntedAltarFeature extends StructureTemplateFeature {
+	public HauntedAltarFeature() {
+		super("haunted_altar");
+	}
+}

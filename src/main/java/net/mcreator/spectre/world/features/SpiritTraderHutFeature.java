@@ -1,0 +1,7 @@
+package net.mcreator.spectre.world.features;
+
+public class SpiritTraderHutFeature extends StructureTemplateFeature {
+	public SpiritTraderHutFeature() {
+		super("spirit_trader_hut");
+	}
+}

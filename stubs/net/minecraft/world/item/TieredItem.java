@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's TieredItem.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	private final Tier tier;
+
+	public TieredItem(Tier tier, Properties properties) {
+		super(properties);
+		this.tier = tier;
+	}
+
+	public Tier m_43314_() {
+		return tier;
+	}
+
+	@Override
+	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) {
+		return tier.m_6282_().test(repairCandidate);
+	}
+}

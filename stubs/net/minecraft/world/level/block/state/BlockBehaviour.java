@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's BlockBehaviour.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.SoundType;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+
+		public Properties m_60978_(float strength) {
+			return this;
+		}
+
+		public Properties m_60918_(SoundType soundType) {
+			return this;
+		}
+	}
+}
