@@ -65,7 +65,6 @@ public class Launcher {
 		modBus.post(new FMLClientSetupEvent());
 	}
 
-	/** The classes compiled beside the launcher outside the host's own packages, loaded without initialising them. */
 	private static List<Class<?>> modClasses() throws Exception {
 		Path root = Path.of(Launcher.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();

@@ -25,7 +25,6 @@ public class PoseStack {
 			m[row * 4 + 3] += m[row * 4] * x + m[row * 4 + 1] * y + m[row * 4 + 2] * z;
 	}
 
-	/** Multiplies the pose by the rotations about z, then y, then x, in radians. */
 	public void mulPoseZYX(float zRot, float yRot, float xRot) {
 		rotate(2, zRot);
 		rotate(1, yRot);

@@ -13,15 +13,11 @@ public abstract class Particle {
 	public float f_107226_;
 	public boolean f_107220_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
+	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-		this(level, x, y, z);
 		this.f_107215_ = xSpeed;
 		this.f_107216_ = ySpeed;
 		this.f_107217_ = zSpeed;

@@ -31,7 +31,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return structureManager;
 	}
 
-	/** One game tick: each entity present at its start counts its age up and ticks. */
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
 		for (Entity entity : List.copyOf(entities)) {
 			if (entity.m_213877_())

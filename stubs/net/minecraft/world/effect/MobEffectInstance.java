@@ -20,7 +20,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	/** Applies the effect on its ticks, counts down, and says whether time is left. */
 	public boolean m_19552_(LivingEntity entity, Runnable onExpire) {
 		if (duration > 0) {
 			if (effect.m_6584_(duration, 0))

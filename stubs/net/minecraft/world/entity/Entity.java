@@ -20,7 +20,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private float maxUpStep;
 	private boolean removed;
 	public int f_19797_;
 	protected final RandomSource f_19796_ = RandomSource.m_216327_();
@@ -67,7 +66,6 @@ public abstract class Entity {
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
@@ -86,7 +84,6 @@ public abstract class Entity {
 		return xRot;
 	}
 
-	/** The unit vector the entity looks along. */
 	public Vec3 m_20154_() {
 		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));

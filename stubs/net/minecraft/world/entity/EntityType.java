@@ -31,7 +31,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	/** Creates one at the middle of the block, finalizes its spawn if it is a mob, and adds it to the level. */
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);

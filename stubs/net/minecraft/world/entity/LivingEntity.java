@@ -55,7 +55,6 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	/** An effect already on the entity is replaced only by a longer one. */
 	public boolean m_7292_(MobEffectInstance effect) {
 		effects.merge(effect.m_19544_(), effect, (old, added) -> added.m_19557_() > old.m_19557_() ? added : old);
 		return true;
@@ -88,7 +87,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** Marks it dead and gives the killer, if any, its kill score. */
 	public void m_6667_(DamageSource source) {
 		if (f_20890_)
 			return;

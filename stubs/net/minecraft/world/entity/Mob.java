@@ -44,7 +44,6 @@ public abstract class Mob extends LivingEntity {
 		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.7).m_22268_(Attributes.f_22277_, 16);
 	}
 
-	/** Natural spawns need a block set beneath them; spawners place anywhere. */
 	public static boolean m_217057_(EntityType<? extends Mob> type, LevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return reason == MobSpawnType.SPAWNER || level.m_8055_(pos.m_7495_()) != null;
 	}

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's AxeItem.
 package net.minecraft.world.item;
 
-public class AxeItem extends DiggerItem {
+public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+		super(tier, properties);
 	}
 }

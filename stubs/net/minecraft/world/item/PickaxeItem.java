@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's PickaxeItem.
 package net.minecraft.world.item;
 
-public class PickaxeItem extends DiggerItem {
+public class PickaxeItem extends TieredItem {
 	public PickaxeItem(Tier tier, int attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's ShovelItem.
 package net.minecraft.world.item;
 
-public class ShovelItem extends DiggerItem {
+public class ShovelItem extends TieredItem {
 	public ShovelItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Properties properties) {
-		super(attackDamageModifier, attackSpeedModifier, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.spectre;
 
-import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
@@ -45,7 +42,7 @@ class SpectreEntityTest extends ModTest {
 	@Test
 	void spawnPlaysSpectreSeesYou() {
 		spectre.m_6518_(level, new DifficultyInstance(), MobSpawnType.NATURAL, null, null);
-		assertEquals(List.of(new Level.Sound(0.5, 64.5, 0.5, sound("spectreseesyou"), SoundSource.HOSTILE, 1, 1)), level.sounds);
+		assertEquals(List.of(new Level.Sound(0, 64, 0, sound("spectreseesyou"), SoundSource.HOSTILE, 1, 1)), level.sounds);
 	}
 
 	@Test

@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	/** Bakes model layers from the layer definitions the host collected. */
 	class Context {
 		private final Map<ModelLayerLocation, LayerDefinition> layers;
 

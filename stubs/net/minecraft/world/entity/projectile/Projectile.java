@@ -23,7 +23,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Shoots along the direction the rotations (in degrees) give. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double x = -Math.sin(Math.toRadians(yRot)) * Math.cos(Math.toRadians(xRot));
 		double y = -Math.sin(Math.toRadians(xRot + zRot));

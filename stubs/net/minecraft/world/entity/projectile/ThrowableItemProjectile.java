@@ -12,7 +12,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, owned by the shooter. */
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_7678_(shooter.m_20185_(), shooter.m_20227_(0.85) - 0.1, shooter.m_20189_(), 0, 0);

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EctoRingItem extends Item {
 	public EctoRingItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class EctoplasmItem extends Item {
 	public EctoplasmItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HauntedClothItem extends Item {
 	public HauntedClothItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HauntedIngotItem extends Item {
 	public HauntedIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

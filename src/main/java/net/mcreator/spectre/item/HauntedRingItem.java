@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class HauntedRingItem extends Item {
 	public HauntedRingItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Properties().m_41487_(1));
 	}
 }

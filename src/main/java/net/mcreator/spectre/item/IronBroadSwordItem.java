@@ -1,11 +1,10 @@
 package net.mcreator.spectre.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tiers;
 
 public class IronBroadSwordItem extends SwordItem {
 	public IronBroadSwordItem() {
-		super(Tiers.IRON, 5, -3.0f, new Item.Properties());
+		super(Tiers.IRON, 5, -3.0f, new Properties());
 	}
 }

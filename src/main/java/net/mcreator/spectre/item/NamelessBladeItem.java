@@ -1,10 +1,9 @@
 package net.mcreator.spectre.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SwordItem;
 
 public class NamelessBladeItem extends SwordItem {
 	public NamelessBladeItem() {
-		super(SpectreTier.INSTANCE, 3, -2.4f, new Item.Properties());
+		super(SpectreTier.INSTANCE, 3, -2.4f, new Properties());
 	}
 }

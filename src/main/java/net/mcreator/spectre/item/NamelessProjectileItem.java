@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class NamelessProjectileItem extends Item {
 	public NamelessProjectileItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 
 	@Override

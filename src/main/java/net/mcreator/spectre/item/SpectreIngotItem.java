@@ -4,6 +4,6 @@ import net.minecraft.world.item.Item;
 
 public class SpectreIngotItem extends Item {
 	public SpectreIngotItem() {
-		super(new Item.Properties());
+		super(new Properties());
 	}
 }

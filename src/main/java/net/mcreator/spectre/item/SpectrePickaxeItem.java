@@ -1,10 +1,9 @@
 package net.mcreator.spectre.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.PickaxeItem;
 
 public class SpectrePickaxeItem extends PickaxeItem {
 	public SpectrePickaxeItem() {
-		super(SpectreTier.INSTANCE, 1, -2.8f, new Item.Properties());
+		super(SpectreTier.INSTANCE, 1, -2.8f, new Properties());
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.spectre.item;
 
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 
 public class SpectreShovelItem extends ShovelItem {
 	public SpectreShovelItem() {
-		super(SpectreTier.INSTANCE, 1.5f, -3.0f, new Item.Properties());
+		super(SpectreTier.INSTANCE, 1.5f, -3.0f, new Properties());
 	}
 }
