@@ -5,10 +5,10 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource m_269264_() {
-		return new DamageSource(DamageTypes.GENERIC, null, null);
+		return new DamageSource(DamageTypes.f_268433_, null, null);
 	}
 
 	public DamageSource m_269390_(Entity projectile, Entity owner) {
-		return new DamageSource(DamageTypes.THROWN, projectile, owner);
+		return new DamageSource(DamageTypes.f_268425_, projectile, owner);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = new ResourceKey<>(new ResourceLocation("fall"));
-	ResourceKey<DamageType> GENERIC = new ResourceKey<>(new ResourceLocation("generic"));
-	ResourceKey<DamageType> THROWN = new ResourceKey<>(new ResourceLocation("thrown"));
+	ResourceKey<DamageType> f_268433_ = new ResourceKey<>(new ResourceLocation("generic"));
+	ResourceKey<DamageType> f_268425_ = new ResourceKey<>(new ResourceLocation("thrown"));
 }

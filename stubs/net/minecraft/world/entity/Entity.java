@@ -105,10 +105,6 @@ public abstract class Entity {
 		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
 	}
 
-	public RandomSource m_217043_() {
-		return f_19796_;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}

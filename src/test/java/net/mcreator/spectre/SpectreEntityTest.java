@@ -73,7 +73,7 @@ class SpectreEntityTest extends ModTest {
 	@Test
 	void killingAMobPlaysACrunchAtIt() {
 		LostSoulEntity victim = spawn(SpectreModEntities.LOST_SOUL.get(), 3);
-		victim.m_6469_(new DamageSource(DamageTypes.GENERIC, spectre, spectre), 10);
+		victim.m_6469_(new DamageSource(DamageTypes.f_268433_, spectre, spectre), 10);
 		Level.Sound crunch = level.sounds.get(0);
 		assertTrue(List.of(SpectreModSounds.CRUNCH1.get(), SpectreModSounds.CRUNCH2.get(), SpectreModSounds.CRUNCH3.get()).contains(crunch.sound()));
 		assertEquals(3, crunch.x());

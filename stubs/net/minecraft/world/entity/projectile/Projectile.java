@@ -33,7 +33,7 @@ public abstract class Projectile extends Entity {
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 direction = new Vec3(x, y, z).m_82541_();
 		double spread = 0.0075 * inaccuracy;
-		m_20256_(new Vec3(direction.f_82479_ + m_217043_().m_188583_() * spread, direction.f_82480_ + m_217043_().m_188583_() * spread, direction.f_82481_ + m_217043_().m_188583_() * spread).m_82490_(velocity));
+		m_20256_(new Vec3(direction.f_82479_ + f_19796_.m_188583_() * spread, direction.f_82480_ + f_19796_.m_188583_() * spread, direction.f_82481_ + f_19796_.m_188583_() * spread).m_82490_(velocity));
 	}
 
 	protected void m_6532_(HitResult result) {

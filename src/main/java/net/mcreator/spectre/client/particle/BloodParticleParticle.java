@@ -24,6 +24,6 @@ public class BloodParticleParticle extends TextureSheetParticle {
 
 	@Override
 	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+		return ParticleRenderType.f_107430_;
 	}
 }
