@@ -139,7 +139,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		level.removeEntity(this);
+		level.entities.remove(this);
 	}
 
 	public boolean m_213877_() {

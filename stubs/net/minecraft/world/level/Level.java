@@ -44,10 +44,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	@Override
 	public List<Player> m_6907_() {
 		return m_6443_(Player.class, null, player -> true);
