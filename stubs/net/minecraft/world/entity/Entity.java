@@ -29,10 +29,6 @@ public abstract class Entity {
 		this.level = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}
