@@ -109,6 +109,7 @@ class SpectreEntityTest extends ModTest {
 		ModelSpectre<SpectreEntity> model = renderer.m_7200_();
 		model.m_6973_(spectre, 0, 0.4f, 0, 90, 45);
 		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4, 0.4f, -0.4f), List.of(model.head.f_104204_, model.head.f_104203_, model.rigthleg.f_104203_, model.leftleg.f_104203_));
+		assertEquals(List.of(-0.1828f - 0.4f, 0.1828f + 0.4f), List.of(model.rightarm.f_104204_, model.leftarm.f_104204_));
 		assertEquals(29 * 8, vertices(model));
 	}
 
@@ -123,6 +124,7 @@ class SpectreEntityTest extends ModTest {
 			models.get(i).m_6973_(spectre, 0, 0.4f, 0, 90, 45);
 			assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4), List.of(heads.get(i).f_104204_, heads.get(i).f_104203_));
 		}
+		assertEquals(List.of(-0.4f, 0.4f), List.of(viggoAndFelix.rightarm.f_104204_, viggoAndFelix.leftarm.f_104204_));
 		assertEquals(List.of(29 * 8, 25 * 8, 11 * 8), List.of(vertices(spectre2), vertices(creep), vertices(viggoAndFelix)));
 	}
 

@@ -162,11 +162,10 @@ public class ModelSpectre<T extends Entity> extends EntityModel<T> {
 		// opposite pitch. If that value times limbSwingAmount is 0.4, the right leg gets 0.4 and
 		// the left gets -0.4. With limbSwingAmount at 0 both become 0.
 		this.rigthleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
-		// Both arms receive the identical expression on the field that takes the head's yaw, so
-		// they turn together rather than in opposition. They use a rate of 0.6662 instead of the
-		// legs' 1.0, so arms and legs do not stay in step.
-		this.rightarm.f_104204_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		// The arms swing in mirrored yaw about their built-in yaw of -0.1828 and 0.1828. They use a
+		// rate of 0.6662 instead of the legs' 1.0, so arms and legs do not stay in step.
+		this.rightarm.f_104204_ = -0.1828F + (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 		this.leftleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount);
-		this.leftarm.f_104204_ = (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
+		this.leftarm.f_104204_ = 0.1828F - (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);
 	}
 }

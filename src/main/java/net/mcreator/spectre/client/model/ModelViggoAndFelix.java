@@ -81,11 +81,10 @@ public class ModelViggoAndFelix<T extends Entity> extends EntityModel<T> {
 		// Degrees are converted to radians; a headPitch of 45 gives about 0.785.
 		this.felix.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.felix.f_104203_ = headPitch / (180F / (float) Math.PI);
-		// Both arms use the same expression, π included, so they always receive equal values. They
-		// write the same field that felix takes from netHeadYaw, not the one it takes from
-		// headPitch.
+		// The arms receive mirrored values of one expression, π included. They write the same
+		// field that felix takes from netHeadYaw, not the one it takes from headPitch.
 		this.rightarm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
-		this.leftarm.f_104204_ = Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
+		this.leftarm.f_104204_ = -Mth.m_14089_(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 	}
 
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
