@@ -108,7 +108,7 @@ class SpectreEntityTest extends ModTest {
 		assertEquals("spectre:textures/entities/spectre.png", renderer.m_5478_(spectre).toString());
 		ModelSpectre<SpectreEntity> model = renderer.m_7200_();
 		model.m_6973_(spectre, 0, 0.4f, 0, 90, 45);
-		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4, 0.4f, -0.4f), List.of(model.head.f_104204_, model.head.f_104203_, model.rigthleg.f_104203_, model.leftleg.f_104203_));
+		assertEquals(List.of((float) Math.PI / 2, (float) Math.PI / 4, 0.4f, -0.4f), List.of(model.head.f_104204_, model.head.f_104203_, model.rightleg.f_104203_, model.leftleg.f_104203_));
 		assertEquals(List.of(-0.1828f - 0.4f, 0.1828f + 0.4f), List.of(model.rightarm.f_104204_, model.leftarm.f_104204_));
 		assertEquals(29 * 8, vertices(model));
 	}

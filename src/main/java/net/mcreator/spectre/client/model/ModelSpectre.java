@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelSpectre<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spectre", "model_spectre"), "main");
-	public final ModelPart rigthleg;
+	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 	public final ModelPart rightarm;
 	public final ModelPart head;
@@ -31,9 +31,7 @@ public class ModelSpectre<T extends Entity> extends EntityModel<T> {
 
 	public ModelSpectre(ModelPart root) {
 		// These keys must match the names used in createBodyLayer character for character.
-		// "rigthleg" is spelled that way in both places, so renaming it in only one place leaves
-		// the lookup and the definition out of step.
-		this.rigthleg = root.m_171324_("rigthleg");
+		this.rightleg = root.m_171324_("rightleg");
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightarm = root.m_171324_("rightarm");
 		this.head = root.m_171324_("head");
@@ -53,11 +51,11 @@ public class ModelSpectre<T extends Entity> extends EntityModel<T> {
 		// The leg parent holds no cubes and only sets the pivot. Rotating the parent therefore
 		// swings both child segments about (-3.5, 3, 1.5). The lower child sits 21 below that
 		// pivot, reaching y = 24.
-		PartDefinition rigthleg = partdefinition.m_171599_("rigthleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5F, 3.0F, 1.5F));
+		PartDefinition rightleg = partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5F, 3.0F, 1.5F));
 
-		rigthleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(41, 40).m_171488_(-1.5F, -11.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.0F, -1.5F, 0.1745F, 0.0F, 0.0F));
+		rightleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(41, 40).m_171488_(-1.5F, -11.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.0F, -1.5F, 0.1745F, 0.0F, 0.0F));
 
-		rigthleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 41).m_171488_(-1.5F, -10.5F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.6747F, -3.497F, -0.3491F, 0.0F, 0.0F));
+		rightleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 41).m_171488_(-1.5F, -10.5F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.6747F, -3.497F, -0.3491F, 0.0F, 0.0F));
 
 		// Mirror of the right leg across x (3.5 versus -3.5), with identical children. Geometry
 		// changes belong on both sides.
@@ -144,7 +142,7 @@ public class ModelSpectre<T extends Entity> extends EntityModel<T> {
 	 * drawn through it.
 	 */
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		rigthleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftleg.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightarm.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
@@ -161,7 +159,7 @@ public class ModelSpectre<T extends Entity> extends EntityModel<T> {
 		// The legs use the same Mth value with factors +1 and -1, so they always get equal and
 		// opposite pitch. If that value times limbSwingAmount is 0.4, the right leg gets 0.4 and
 		// the left gets -0.4. With limbSwingAmount at 0 both become 0.
-		this.rigthleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
+		this.rightleg.f_104203_ = (Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount);
 		// The arms swing in mirrored yaw about their built-in yaw of -0.1828 and 0.1828. They use a
 		// rate of 0.6662 instead of the legs' 1.0, so arms and legs do not stay in step.
 		this.rightarm.f_104204_ = -0.1828F + (Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount);

@@ -22,7 +22,7 @@ import net.minecraft.world.entity.Entity;
  */
 public class ModelSpectre2<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("spectre", "model_spectre_2"), "main");
-	public final ModelPart rigthleg;
+	public final ModelPart rightleg;
 	public final ModelPart leftleg;
 	public final ModelPart rightarm;
 	public final ModelPart head;
@@ -30,11 +30,10 @@ public class ModelSpectre2<T extends Entity> extends EntityModel<T> {
 	public final ModelPart bb_main;
 
 	/**
-	 * Each lookup string must match the name given to the same part in createBodyLayer. "rigthleg"
-	 * is spelled that way in both places, so renaming it in only one place breaks the lookup.
+	 * Each lookup string must match the name given to the same part in createBodyLayer.
 	 */
 	public ModelSpectre2(ModelPart root) {
-		this.rigthleg = root.m_171324_("rigthleg");
+		this.rightleg = root.m_171324_("rightleg");
 		this.leftleg = root.m_171324_("leftleg");
 		this.rightarm = root.m_171324_("rightarm");
 		this.head = root.m_171324_("head");
@@ -53,11 +52,11 @@ public class ModelSpectre2<T extends Entity> extends EntityModel<T> {
 
 		// The two legs differ only in the sign of their x pivot (-3.5 and 3.5) and carry identical
 		// children, so a change to one leg has to be copied to the other.
-		PartDefinition rigthleg = partdefinition.m_171599_("rigthleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5F, 3.0F, 1.5F));
+		PartDefinition rightleg = partdefinition.m_171599_("rightleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(-3.5F, 3.0F, 1.5F));
 
-		PartDefinition cube_r1 = rigthleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(41, 40).m_171488_(-1.5F, -11.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.0F, -1.5F, 0.1745F, 0.0F, 0.0F));
+		PartDefinition cube_r1 = rightleg.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(41, 40).m_171488_(-1.5F, -11.0F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 21.0F, -1.5F, 0.1745F, 0.0F, 0.0F));
 
-		PartDefinition cube_r2 = rigthleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 41).m_171488_(-1.5F, -10.5F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.6747F, -3.497F, -0.3491F, 0.0F, 0.0F));
+		PartDefinition cube_r2 = rightleg.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(12, 41).m_171488_(-1.5F, -10.5F, -1.5F, 3.0F, 11.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 9.6747F, -3.497F, -0.3491F, 0.0F, 0.0F));
 
 		PartDefinition leftleg = partdefinition.m_171599_("leftleg", CubeListBuilder.m_171558_(), PartPose.m_171419_(3.5F, 3.0F, 1.5F));
 
@@ -142,7 +141,7 @@ public class ModelSpectre2<T extends Entity> extends EntityModel<T> {
 		// Both legs use the same argument and differ only by the -1 factor, so they always take
 		// opposite values. The arms scale limbSwing by 0.6662 instead of 1.0, and only the right
 		// arm adds π. With limbSwingAmount 0, all four limbs are set to 0.
-		this.rigthleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
@@ -153,7 +152,7 @@ public class ModelSpectre2<T extends Entity> extends EntityModel<T> {
 		// Only the top-level parts are drawn here, and their children are reached through them. A
 		// new top-level part must be added both to the constructor and to this list, or it will
 		// not render.
-		rigthleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		rightleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		leftleg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		rightarm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
