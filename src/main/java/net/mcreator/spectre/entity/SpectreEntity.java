@@ -82,7 +82,7 @@ public class SpectreEntity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// This is a squared distance: 3.5 * 3.5 = 12.25, which is a reach of 3.5 blocks.
-				return (double) (3.5 * 3.5);
+				return 3.5 * 3.5;
 			}
 		});
 		// Retaliation at 3 outranks the player search at 7. The player search passes false, false,
@@ -115,23 +115,23 @@ public class SpectreEntity extends Monster {
 	@Override
 	public SoundEvent m_7515_() {
 		// The id must match a name registered in SpectreModSounds, here "spectrecroaks".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrecroaks"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrecroaks"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Played on each step at volume 0.15 and pitch 1, looked up by id every time.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrescreeches")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrescreeches")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damagesource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrescreeches"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrescreeches"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrescreeches"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("spectre:spectrescreeches"));
 	}
 
 	@Override

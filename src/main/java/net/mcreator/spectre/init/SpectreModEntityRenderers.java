@@ -3,7 +3,6 @@ package net.mcreator.spectre.init;
 import net.mcreator.spectre.client.renderer.LostSoulRenderer;
 import net.mcreator.spectre.client.renderer.SpectreRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,8 @@ public class SpectreModEntityRenderers {
     @SubscribeEvent
     public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
         event.registerEntityRenderer(SpectreModEntities.SPECTRE.get(), SpectreRenderer::new);
-        // The raw EntityType cast lets the registered type fit the renderer factory's generic
-        // signature.
-        event.registerEntityRenderer((EntityType) SpectreModEntities.LOST_SOUL.get(), LostSoulRenderer::new);
+        event.registerEntityRenderer(SpectreModEntities.LOST_SOUL.get(), LostSoulRenderer::new);
         // Draws the projectile as a flat item sprite with the stock thrown-item renderer.
-        event.registerEntityRenderer((EntityType) SpectreModEntities.NAMELESS_PROJECTILE.get(), ThrownItemRenderer::new);
+        event.registerEntityRenderer(SpectreModEntities.NAMELESS_PROJECTILE.get(), ThrownItemRenderer::new);
     }
 }

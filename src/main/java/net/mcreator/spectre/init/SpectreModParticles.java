@@ -1,7 +1,6 @@
 package net.mcreator.spectre.init;
 
 import net.mcreator.spectre.client.particle.BloodParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,9 +10,8 @@ import net.minecraftforge.fml.common.Mod;
 public class SpectreModParticles {
     @SubscribeEvent
     public static void registerParticles(RegisterParticleProvidersEvent event) {
-        // Links the registered blood particle type to its client sprite provider; the raw cast
-        // only fits the generic signature.
-        event.registerSpriteSet((ParticleType) SpectreModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle::provider);
+        // Links the registered blood particle type to its client sprite provider.
+        event.registerSpriteSet(SpectreModParticleTypes.BLOOD_PARTICLE.get(), BloodParticleParticle::provider);
     }
 
 }
