@@ -136,16 +136,9 @@ public class SpectreEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// This runs before the damage-type check, so the procedure fires even for damage that is
 		// then refused.
-		SpectreEntityIsHurtProcedure.execute(entity);
+		SpectreEntityIsHurtProcedure.execute(this);
 		// Damage of this type is refused outright and never reaches the superclass.
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
@@ -162,13 +155,9 @@ public class SpectreEntity extends Monster {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
 		// Runs after the superclass setup, with the position at that moment. The superclass result
 		// is returned unchanged.
-		SpectreOnInitialEntitySpawn3Procedure.execute(world, x, y, z, entity);
+		SpectreOnInitialEntitySpawn3Procedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return retval;
 	}
 
@@ -188,11 +177,7 @@ public class SpectreEntity extends Monster {
 	@Override
 	public void m_6123_(Player sourceentity) {
 		super.m_6123_(sourceentity);
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		SpectrePlayerCollidesWithThisEntityProcedure.execute(entity);
+		SpectrePlayerCollidesWithThisEntityProcedure.execute(this);
 	}
 
 	public static void init() {
