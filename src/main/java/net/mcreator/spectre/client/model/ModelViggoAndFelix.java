@@ -46,33 +46,33 @@ public class ModelViggoAndFelix<T extends Entity> extends EntityModel<T> {
 		// The first box has zero width, so it is a flat 37x6 plane. cube_r5 mirrors this part with
 		// negated x placement and negated y and z rotations; e.g. the second box starts at x -5.5
 		// with width 6, which becomes -(-5.5 + 6) = -0.5.
-		PartDefinition cube_r1 = rightarm.m_171599_("cube_r1", CubeListBuilder.m_171558_()
+		rightarm.m_171599_("cube_r1", CubeListBuilder.m_171558_()
 		.m_171514_(34, 0).m_171488_(-2.5F, 2.4549F, -3.5847F, 0.0F, 37.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(0, 50).m_171488_(-5.5F, 17.4549F, -9.5847F, 6.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.4287F, 0.1231F, 0.124F));
 
-		PartDefinition cube_r2 = rightarm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(46, 58).m_171488_(-5.5F, -2.2953F, -3.0035F, 6.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7777F, 0.1231F, 0.124F));
+		rightarm.m_171599_("cube_r2", CubeListBuilder.m_171558_().m_171514_(46, 58).m_171488_(-5.5F, -2.2953F, -3.0035F, 6.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7777F, 0.1231F, 0.124F));
 		PartDefinition felix = partdefinition.m_171599_("felix", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, -36.9163F, -15.9712F));
 
-		PartDefinition cube_r3 = felix.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(46, 39).m_171488_(-5.5F, -12.5717F, -2.9831F, 11.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.829F, 0.0F, 0.0F));
+		felix.m_171599_("cube_r3", CubeListBuilder.m_171558_().m_171514_(46, 39).m_171488_(-5.5F, -12.5717F, -2.9831F, 11.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.829F, 0.0F, 0.0F));
 
-		PartDefinition cube_r4 = felix.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 20).m_171488_(-5.5F, -23.5155F, 4.0377F, 11.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.3963F, 0.0F, 0.0F));
+		felix.m_171599_("cube_r4", CubeListBuilder.m_171558_().m_171514_(46, 20).m_171488_(-5.5F, -23.5155F, 4.0377F, 11.0F, 13.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, 1.3963F, 0.0F, 0.0F));
 		PartDefinition leftarm = partdefinition.m_171599_("leftarm", CubeListBuilder.m_171558_(), PartPose.m_171419_(6.25F, -14.9696F, -4.6972F));
 
-		PartDefinition cube_r5 = leftarm.m_171599_("cube_r5", CubeListBuilder.m_171558_()
+		leftarm.m_171599_("cube_r5", CubeListBuilder.m_171558_()
 				.m_171514_(34, 37).m_171488_(2.5F, 2.4549F, -3.5847F, 0.0F, 37.0F, 6.0F, new CubeDeformation(0.0F))
 				.m_171514_(70, 58).m_171488_(-0.5F, 17.4549F, -9.5847F, 6.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.4287F, -0.1231F, -0.124F));
 
-		PartDefinition cube_r6 = leftarm.m_171599_("cube_r6", CubeListBuilder.m_171558_()
+		leftarm.m_171599_("cube_r6", CubeListBuilder.m_171558_()
 				.m_171514_(0, 78).m_171488_(-0.5F, -2.2953F, -3.0035F, 6.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, 0.0F, 0.0F, -0.7777F, -0.1231F, -0.124F));
 		// bb_main's origin is 24 units down, so cube_r7 at y -41.1253 sits at about -17.1 relative
 		// to the root.
 		PartDefinition bb_main = partdefinition.m_171599_("bb_main", CubeListBuilder.m_171558_(), PartPose.m_171419_(0.0F, 24.0F, 0.0F));
 
-		PartDefinition cube_r7 = bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.5F, -22.0F, -3.0F, 11.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -41.1253F, -5.4855F, 0.48F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r7", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.5F, -22.0F, -3.0F, 11.0F, 22.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -41.1253F, -5.4855F, 0.48F, 0.0F, 0.0F));
 
-		PartDefinition cube_r8 = bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-5.5F, -14.0F, -3.0F, 11.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -27.9696F, -0.6972F, 0.3491F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(46, 0).m_171488_(-5.5F, -14.0F, -3.0F, 11.0F, 14.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -27.9696F, -0.6972F, 0.3491F, 0.0F, 0.0F));
 
-		PartDefinition cube_r9 = bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-5.5F, -8.0F, -3.0F, 11.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -20.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
+		bb_main.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(0, 28).m_171488_(-5.5F, -8.0F, -3.0F, 11.0F, 16.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.0F, -20.0F, 0.0F, 0.0873F, 0.0F, 0.0F));
 		return LayerDefinition.m_171565_(meshdefinition, 128, 128);
 	}
 
